@@ -22,6 +22,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         }
         catch (IOException ex) {
             // If the asset is missing or cannot be opened, the launcher icon is used instead, so
@@ -45,6 +46,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             b = BitmapFactory.decodeStream(ims);
+            ims.close();
         }
         catch (IOException ex) {
             // Same launcher-icon fallback; an asset that opens but cannot be decoded still gives
